@@ -16,18 +16,18 @@ import javax.faces.model.SelectItem;
 @ManagedBean @SessionScoped
 public class ReservationProcessor implements Serializable {
 	
-	private List<SelectItem> comboBoxModels = new ArrayList<SelectItem>();
-	private List<SelectItem> comboBoxOptions = new ArrayList<SelectItem>();
+	private List<SelectItem> models = new ArrayList<SelectItem>();
+	private List<SelectItem> options = new ArrayList<SelectItem>();
 	public List<SelectItem> airlines = new ArrayList<SelectItem>();
 
 	public ReservationProcessor() {
-        comboBoxModels.add(new SelectItem("Compact","Compact"));
-        comboBoxModels.add(new SelectItem("Midsize","Mid size"));
-        comboBoxModels.add(new SelectItem("Fullsize","Full size"));
-        comboBoxModels.add(new SelectItem("Luxury","Luxury"));
-        comboBoxOptions.add(new SelectItem("GPS","GPS"));
-        comboBoxOptions.add(new SelectItem("Handcontrols","Hand Controls"));
-        comboBoxOptions.add(new SelectItem("Childseat","Child Seat"));
+        models.add(new SelectItem("Compact","Compact"));
+        models.add(new SelectItem("Midsize","Mid size"));
+        models.add(new SelectItem("Fullsize","Full size"));
+        models.add(new SelectItem("Luxury","Luxury"));
+        options.add(new SelectItem("GPS","GPS"));
+        options.add(new SelectItem("Handcontrols","Hand Controls"));
+        options.add(new SelectItem("Childseat","Child Seat"));
         airlines.add(new SelectItem("None","None"));
         airlines.add(new SelectItem("American","American"));
         airlines.add(new SelectItem("United","United"));
@@ -43,17 +43,17 @@ public class ReservationProcessor implements Serializable {
 	}
 	
 	public List<SelectItem> getModels() {
-		return comboBoxModels;
+		return models;
 	}
-	public void setModels(List<SelectItem> comboBoxModels) {
-		this.comboBoxModels = comboBoxModels;
+	public void setModels(List<SelectItem> models) {
+		this.models = models;
 	}
 	
 	public List<SelectItem> getOptions() {
-		return comboBoxOptions;
+		return options;
 	}
-	public void setOptions(List<SelectItem> comboBoxOptions) {
-		this.comboBoxOptions = comboBoxOptions;
+	public void setOptions(List<SelectItem> options) {
+		this.options = options;
 	}
 
 	public String submitReservation() {
